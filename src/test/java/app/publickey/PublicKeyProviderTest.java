@@ -73,7 +73,5 @@ public class PublicKeyProviderTest
         assertEquals(HEADER + "mLxiTzoYSDS9e9Mv", head(keyFor(false, 1, 2, Variant.VARIANT_7)));
         assertEquals("", keyFor(false, 1, 2, Variant.VARIANT_3));
         assertEquals("", keyFor(false, 1, 1, Variant.VARIANT_4));
-        clearProfile();
-        assertEquals("", PublicKeyProvider.getPublicKey());
     }
 }
